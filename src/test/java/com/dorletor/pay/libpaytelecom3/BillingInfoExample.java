@@ -16,12 +16,13 @@ public class BillingInfoExample {
 	@Test
 	public void printBillingInfo() {
 		Telecom3BillingInfoConfig config = Telecom3BillingInfoConfig.getInstance();
-		for (String id : System.getProperty("ids", "1001").split(",")) {
-			HashMap<String, String> payInfo = config.getBillingInfo(Integer.parseInt(id.trim()));
+		for (String given : System.getProperty("ids", "1001").split(",")) {
+			String id = given.trim();
+			HashMap<String, String> payInfo = config.getBillingInfo(Integer.parseInt(id));
 			if (payInfo == null) {
-				System.out.println(id.trim() + ": no billing point");
+				System.out.println(id + ": no billing point");
 			} else {
-				System.out.println(id.trim() + ": " + payInfo.get("toolsAlias") + " " + payInfo.get("toolsDesc"));
+				System.out.println(id + ": " + payInfo.get("toolsAlias") + " " + payInfo.get("toolsDesc"));
 			}
 		}
 	}
