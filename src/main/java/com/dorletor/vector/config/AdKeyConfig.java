@@ -2,14 +2,16 @@ package com.dorletor.vector.config;
 
 /**
  * 管理第三方的广告ID
+ * <p>
+ * Each key of the form "YOUR_..." is a literal placeholder and must be replaced with
+ * the real value issued by that ad network before its ads can work.
+ * <p>
+ * Interface fields are implicitly public static final, so any class implementing or naming
+ * this interface reads these values directly.
  */
 public interface AdKeyConfig {
 	/*===================有米===================*/
     static final String YOUMI_APP_ID = "YOUR_YOUMI_APP_ID";
-    /**
-     * Every key below is a literal placeholder of the form "YOUR_..." and must be replaced with
-     * the real value issued by that ad network before its ads can work.
-     */
     static final String YOUMI_APP_SECRET = "YOUR_YOUMI_APP_SECRET";
 
     /*===================豌豆荚===================*/
@@ -39,10 +41,6 @@ public interface AdKeyConfig {
     /*===================芒果===================*/
     
     static final String MV_AD_SPACE_ID = "YOUR_MV_AD_SPACE_ID";
-    /**
-     * Interface fields are implicitly public static final, so any class implementing or naming
-     * this interface reads these values directly.
-     */
     static final String MV_APP_ID = "YOUR_MV_APP_ID";
     /*===================DOMOB===================*/
 
