@@ -25,6 +25,8 @@ public class Telecom3BillingInfoConfig extends BillingInfoConfig<HashMap<String,
 	/**
 	 * Maps each billing point id (1001 to 1010) to its tool alias and description. A second put
 	 * with an existing id replaces the earlier entry in the SparseArray.
+	 * The ids run in step with the alias numbers, e.g. 1009 maps to TOOL9, so adding an entry
+	 * means extending both.
 	 */
 	@Override
 	protected void initBillingInfo(SparseArray<HashMap<String, String>> billingInfoConfig) {
@@ -74,8 +76,6 @@ public class Telecom3BillingInfoConfig extends BillingInfoConfig<HashMap<String,
 		billingInfoConfig.put(1008,payInfo);
 		
 		payInfo=new HashMap<String, String>();
-		// The ids run in step with the alias numbers, e.g. 1009 maps to TOOL9, so adding an entry
-		// means extending both.
 		payInfo.put("toolsAlias", "TOOL9");
 		payInfo.put("toolsDesc", "首冲双倍2000金币");
 		billingInfoConfig.put(1009,payInfo);
